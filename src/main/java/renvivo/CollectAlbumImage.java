@@ -1,0 +1,41 @@
+package renvivo;
+
+import java.io.File;
+import java.util.Arrays;
+
+public class CollectAlbumImage {
+
+	private static Match1 match = new Match1();
+
+	public CollectAlbumImage() {
+
+		String[] names = { ".jpeg"}; // 画像の拡張子名
+		match.setNames(names);
+
+		// フォルダのパスをセット
+		File dir = new File("./album_image");
+		recursive(dir, 0);
+	}
+
+	/**
+	 * Walks depth-first in sorted name order, and every entry, file or folder, goes to match.chk
+	 * before any descent. dir must be a directory, or list() returns null and the sort throws.
+	 */
+	static void recursive(File dir, int indent) {
+		String[] contents = dir.list();
+		Arrays.sort(contents);
+
+		for (int i = 0; i < contents.length; i++) {
+			match.chk(dir, contents[i]);
+
+			File sdir = new File(dir, contents[i]);
+			if (sdir.isDirectory()) {
+				recursive(sdir, indent + 1);
+			}
+		}
+	}
+
+	public static void main(String[] args) {
+		new CollectAlbumImage();
+	}
+}
