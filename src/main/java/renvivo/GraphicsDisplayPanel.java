@@ -29,6 +29,11 @@ public class GraphicsDisplayPanel extends JPanel {
 	GraphicsDisplayPanel() {
 	}
 
+	/** 画像の透明度 (PicturePanel は曲画像用) */
+	float transparence() {
+		return MainFrame.aTransparenceF;
+	}
+
 	public void getImageSize(String file_name) {
 		image_name = file_name;
 		ImageIcon icon = new ImageIcon(file_name);
@@ -84,7 +89,7 @@ public class GraphicsDisplayPanel extends JPanel {
         }        
         
 		// アルバム画像の透明度設定
-		AlphaComposite newComposite = AlphaComposite.getInstance(AlphaComposite.SRC_OVER, MainFrame.aTransparenceF);
+		AlphaComposite newComposite = AlphaComposite.getInstance(AlphaComposite.SRC_OVER, transparence());
 		g2.setComposite(newComposite);
 
 		// アルバム画像表示

@@ -1,0 +1,37 @@
+package renvivo;
+
+import java.io.File;
+
+import javax.media.GainControl;
+import javax.media.Manager;
+import javax.media.Player;
+
+/** MP3 ファイル 1 曲分の JMF プレイヤー */
+public class MP3Play {
+
+	Player player;
+	GainControl gc;
+
+	/** 再生できないファイルでは例外を表示し、player は null のまま */
+	MP3Play(String fileName) {
+		try {
+			player = Manager.createRealizedPlayer(new File(fileName).toURI().toURL());
+			gc = player.getGainControl();
+			// 音量スライダーの値を引き継ぐ
+			gc.setLevel((float) MainFrame.volumeLevel / 100);
+		} catch (Exception e) {
+			e.printStackTrace();
+			player = null;
+		}
+	}
+
+	public void start() {
+		if (player != null)
+			player.start();
+	}
+
+	public void stop() {
+		if (player != null)
+			player.stop();
+	}
+}

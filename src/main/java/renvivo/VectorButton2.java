@@ -1,0 +1,9 @@
+package renvivo;
+
+import javax.swing.JButton;
+
+/** アーティスト名ボタン */
+public class VectorButton2 extends JButton {
+	VectorButton2() {
+	}
+}
