@@ -81,7 +81,7 @@ public class ConfigurationPanel extends JFrame implements ActionListener
     // stays in use.
     try
     { UIManager.setLookAndFeel(
-               "com.sun.java.swing.plaf.nimbus.NimbusLookAndFeel");
+               "javax.swing.plaf.nimbus.NimbusLookAndFeel");
       // Only the frame itself exists at this point. The components added below pick up the new
       // look and feel when they are created.
       SwingUtilities.updateComponentTreeUI(this);

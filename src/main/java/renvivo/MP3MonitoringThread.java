@@ -36,8 +36,8 @@ public class MP3MonitoringThread extends Thread {
 		// ドラッグ中はシークバーを動かさない
 		if (!MainFrame.sl.getValueIsAdjusting())
 			MainFrame.sl.setValue((int) (time / (duration / 100)));
-		// 再生中 (STOP 表示) に曲の終わりまで来たら NEXT と同じく次の曲へ
-		if (MainFrame.music_stop.isVisible() && time >= duration)
+		// 再生中 (STOP 表示) に曲の終わり (1ms 以内) まで来たら NEXT と同じく次の曲へ
+		if (MainFrame.music_stop.isVisible() && duration - time < 1000000L)
 			MainFrame.music_next.doClick();
 	}
 

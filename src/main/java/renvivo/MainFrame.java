@@ -6904,7 +6904,7 @@ public class MainFrame extends JFrame implements ActionListener, AdjustmentListe
         try{
             // Class-name lookup of Nimbus. If it fails, the stack trace is printed and the default
             // look and feel stays in place.
-            UIManager.setLookAndFeel("com.sun.java.swing.plaf.nimbus.NimbusLookAndFeel");
+            UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel");
             // Components created before setLookAndFeel keep their old UI delegates until this call
             // restyles them.
             SwingUtilities.updateComponentTreeUI(fm);

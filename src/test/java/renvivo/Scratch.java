@@ -6,6 +6,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.Comparator;
+import java.util.concurrent.Callable;
 import java.util.stream.Stream;
 
 import javax.swing.SwingUtilities;
@@ -47,5 +48,24 @@ class Scratch {
 
 	static void onEdt(Runnable r) throws Exception {
 		SwingUtilities.invokeAndWait(r);
+	}
+
+	/** Waits up to the given seconds for the condition, read on the event thread. */
+	static boolean waitFor(double seconds, Callable<Boolean> condition) throws Exception {
+		long end = System.nanoTime() + (long) (seconds * 1e9);
+		boolean[] ok = new boolean[1];
+		do {
+			onEdt(() -> {
+				try {
+					ok[0] = condition.call();
+				} catch (Exception e) {
+					ok[0] = false;
+				}
+			});
+			if (ok[0])
+				return true;
+			Thread.sleep(50);
+		} while (System.nanoTime() < end);
+		return false;
 	}
 }

@@ -1,0 +1,150 @@
+package renvivo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import javax.media.Controller;
+import javax.media.Player;
+import javax.media.Time;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Playing through the stand-ins of stubs/ (MP3 plug-in, paced sound device). */
+public class PlayTest {
+
+	@BeforeClass
+	public static void start() throws Exception {
+		Scratch.copyLibrary();
+		Scratch.start();
+	}
+
+	static void click(javax.swing.AbstractButton b) throws Exception {
+		Scratch.onEdt(b::doClick);
+	}
+
+	static boolean started() throws Exception {
+		return Scratch.waitFor(15, () -> MainFrame.mp3p.player.getState() == Controller.Started);
+	}
+
+	static void playing(int index) throws Exception {
+		assertEquals(index, MainFrame.sound_file_index);
+		assertEquals(MainFrame.musicAllTitleList.get(index), MainFrame.musicTitle.getText());
+		assertTrue(started());
+		assertTrue(MainFrame.music_stop.isVisible());
+		assertFalse(MainFrame.music_play.isVisible());
+	}
+
+	@Test
+	public void trackButtonPlaysThatTrack() throws Exception {
+		MP3Play old = MainFrame.mp3p;
+		click(MainFrame.albumListBt[1]);
+		click(MainFrame.musicList1Bt[1]);
+		playing(MainFrame.st1 + 1);
+		assertNotSame(old, MainFrame.mp3p);
+		assertTrue(old.player.getState() != Controller.Started);
+		assertEquals("./music_image/03 High Tone.jpeg", MainFrame.pp.image_name);
+		assertEquals("Album: 2    |    Music: 3 / 3", MainFrame.information.getText());
+	}
+
+	@Test
+	public void stopThenPlayRestartsTheSamePlayer() throws Exception {
+		click(MainFrame.musicList0Bt[0]);
+		assertTrue(started());
+		MP3Play current = MainFrame.mp3p;
+		click(MainFrame.music_stop);
+		assertTrue(MainFrame.mp3p.player.getState() != Controller.Started);
+		assertTrue(MainFrame.music_play.isVisible());
+		assertFalse(MainFrame.music_stop.isVisible());
+		click(MainFrame.music_play);
+		assertSame(current, MainFrame.mp3p);
+		playing(0);
+	}
+
+	@Test
+	public void prevAndNextWrapAroundAndShowTheAlbum() throws Exception {
+		click(MainFrame.musicList0Bt[0]);
+		click(MainFrame.music_back);
+		playing(MainFrame.musicAllFileList.size() - 1);
+		assertTrue(MainFrame.mlp1.isVisible());
+		assertEquals("./album_image/Second Album.jpeg", MainFrame.gdp.image_name);
+		click(MainFrame.music_next);
+		playing(0);
+		assertTrue(MainFrame.mlp0.isVisible());
+		assertFalse(MainFrame.mlp1.isVisible());
+		assertEquals("./album_image/First Album.jpeg", MainFrame.gdp.image_name);
+		click(MainFrame.music_next);
+		playing(1);
+	}
+
+	@Test
+	public void draggingTheSeekBarMovesThePlayer() throws Exception {
+		click(MainFrame.musicList0Bt[0]);
+		assertTrue(started());
+		Scratch.onEdt(() -> {
+			MainFrame.sl.setValueIsAdjusting(true);
+			MainFrame.sl.setValue(50);
+			MainFrame.sl.setValueIsAdjusting(false);
+		});
+		double seconds = MainFrame.mp3p.player.getMediaTime().getSeconds();
+		assertTrue(seconds + " s", seconds >= 9.9 && seconds < 12);
+		assertTrue(started());
+	}
+
+	@Test
+	public void volumeSetsTheGainAndANewTrackKeepsIt() throws Exception {
+		click(MainFrame.musicList0Bt[0]);
+		Scratch.onEdt(() -> MainFrame.slV.setValue(40));
+		assertEquals(40, MainFrame.volumeLevel);
+		assertEquals(0.4f, MainFrame.mp3p.gc.getLevel(), 0.01f);
+		click(MainFrame.music_next);
+		assertEquals(0.4f, MainFrame.mp3p.gc.getLevel(), 0.01f);
+		playing(1);
+		Scratch.onEdt(() -> MainFrame.slV.setValue(100));
+		assertEquals(1.0f, MainFrame.mp3p.gc.getLevel(), 0.01f);
+		assertTrue(started());
+	}
+
+	@Test
+	public void monitorShowsTheTimeAndGoesOnAtTheEnd() throws Exception {
+		click(MainFrame.musicList0Bt[0]);
+		assertTrue(started());
+		assertTrue(Scratch.waitFor(3, () -> MainFrame.lb_duration.getText().equals("0:20")));
+		assertTrue(Scratch.waitFor(3, () -> MainFrame.lb_time.getText().equals(
+				MP3MonitoringThread.minSec(MainFrame.mp3p.player.getMediaNanoseconds()))
+				&& MainFrame.lb_time.getText().matches("0:[0-1][0-9]")));
+		assertTrue(Scratch.waitFor(3, () -> MainFrame.sl.getValue() > 0));
+		// 曲の終わり近くへ: 終わると次の曲
+		Scratch.onEdt(() -> {
+			MainFrame.sl.setValueIsAdjusting(true);
+			MainFrame.sl.setValue(97);
+			MainFrame.sl.setValueIsAdjusting(false);
+		});
+		assertTrue(Scratch.waitFor(15, () -> MainFrame.sound_file_index == 1));
+		playing(1);
+	}
+
+	@Test
+	public void afterStopNothingMovesOn() throws Exception {
+		click(MainFrame.musicList0Bt[0]);
+		assertTrue(started());
+		click(MainFrame.music_stop);
+		Player player = MainFrame.mp3p.player;
+		player.setMediaTime(new Time(player.getDuration().getNanoseconds()));
+		Thread.sleep(1000);
+		assertEquals(0, MainFrame.sound_file_index);
+		assertTrue(MainFrame.music_play.isVisible());
+	}
+
+	@Test
+	public void artistButtonRestartsTheCurrentTrack() throws Exception {
+		click(MainFrame.musicList1Bt[0]);
+		MP3Play old = MainFrame.mp3p;
+		click(MainFrame.artistListBt[0]);
+		assertNotSame(old, MainFrame.mp3p);
+		playing(1);
+	}
+}
