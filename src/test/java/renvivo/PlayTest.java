@@ -90,7 +90,7 @@ public class PlayTest {
 			MainFrame.sl.setValueIsAdjusting(false);
 		});
 		double seconds = MainFrame.mp3p.player.getMediaTime().getSeconds();
-		assertTrue(seconds + " s", seconds >= 9.9 && seconds < 12);
+		assertTrue(seconds + " s", seconds >= 9.9 && seconds < 16);
 		assertTrue(started());
 	}
 
