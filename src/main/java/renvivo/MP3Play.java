@@ -30,8 +30,11 @@ public class MP3Play {
 			player.start();
 	}
 
+	/** 止めてサウンドラインも放す: start() でまた同じ位置から */
 	public void stop() {
-		if (player != null)
+		if (player != null) {
 			player.stop();
+			player.deallocate();
+		}
 	}
 }

@@ -6882,8 +6882,8 @@ public class MainFrame extends JFrame implements ActionListener, AdjustmentListe
         }
         // プレイコマンド
         mp3p = new MP3Play(musicAllFileList.get(sound_file_index));
-        // A new player is built for every selection; the previous one was only stopped at the top
-        // of the handler. If this line throws, the buttons below are not swapped.
+        // A new player is built for every selection; the previous one was stopped and released at
+        // the top of the handler. If this line throws, the buttons below are not swapped.
         mp3p.start();
         // ボタンの再配置(STPに切り替え)
         music_play.setEnabled(false);

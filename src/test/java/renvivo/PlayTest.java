@@ -13,7 +13,7 @@ import javax.media.Time;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Playing through the stand-ins of stubs/ (MP3 plug-in, paced sound device). */
+/** Playing through the MP3 plug-in stand-in of stubs/ and PulseAudio's null sink. */
 public class PlayTest {
 
 	@BeforeClass
@@ -45,23 +45,29 @@ public class PlayTest {
 		click(MainFrame.musicList1Bt[1]);
 		playing(MainFrame.st1 + 1);
 		assertNotSame(old, MainFrame.mp3p);
-		assertTrue(old.player.getState() != Controller.Started);
+		// 前の曲のプレイヤーは止まってサウンドラインも放している
+		assertEquals(Controller.Realized, old.player.getState());
 		assertEquals("./music_image/03 High Tone.jpeg", MainFrame.pp.image_name);
 		assertEquals("Album: 2    |    Music: 3 / 3", MainFrame.information.getText());
 	}
 
 	@Test
-	public void stopThenPlayRestartsTheSamePlayer() throws Exception {
+	public void stopHoldsTheTimeAndPlayGoesOnFromIt() throws Exception {
 		click(MainFrame.musicList0Bt[0]);
 		assertTrue(started());
+		Thread.sleep(1500);
 		MP3Play current = MainFrame.mp3p;
 		click(MainFrame.music_stop);
-		assertTrue(MainFrame.mp3p.player.getState() != Controller.Started);
 		assertTrue(MainFrame.music_play.isVisible());
 		assertFalse(MainFrame.music_stop.isVisible());
+		double stoppedAt = current.player.getMediaTime().getSeconds();
+		Thread.sleep(1000);
+		assertEquals(stoppedAt, current.player.getMediaTime().getSeconds(), 0.05);
 		click(MainFrame.music_play);
 		assertSame(current, MainFrame.mp3p);
 		playing(0);
+		double seconds = current.player.getMediaTime().getSeconds();
+		assertTrue(seconds + " s", seconds >= stoppedAt - 0.05 && seconds < stoppedAt + 1);
 	}
 
 	@Test
