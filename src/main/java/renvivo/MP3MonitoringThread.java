@@ -36,8 +36,9 @@ public class MP3MonitoringThread extends Thread {
 		// ドラッグ中はシークバーを動かさない
 		if (!MainFrame.sl.getValueIsAdjusting())
 			MainFrame.sl.setValue((int) (time / (duration / 100)));
-		// 再生中 (STOP 表示) に曲の終わり (1ms 以内) まで来たら NEXT と同じく次の曲へ
-		if (MainFrame.music_stop.isVisible() && duration - time < 1000000L)
+		// 再生中 (STOP 表示) に曲の終わりまで来たら NEXT と同じく次の曲へ
+		// (シーク後の時刻は終わりでも長さに届かないことがあるので、時刻ではなく EndOfMedia で見る)
+		if (MainFrame.music_stop.isVisible() && MainFrame.mp3p.endOfMedia)
 			MainFrame.music_next.doClick();
 	}
 

@@ -2,6 +2,9 @@ package renvivo;
 
 import java.io.File;
 
+import javax.media.ControllerEvent;
+import javax.media.ControllerListener;
+import javax.media.EndOfMediaEvent;
 import javax.media.GainControl;
 import javax.media.Manager;
 import javax.media.Player;
@@ -11,11 +14,19 @@ public class MP3Play {
 
 	Player player;
 	GainControl gc;
+	/** 曲の終わりまで再生した (監視スレッドが次の曲へ) */
+	volatile boolean endOfMedia;
 
 	/** 再生できないファイルでは例外を表示し、player は null のまま */
 	MP3Play(String fileName) {
 		try {
 			player = Manager.createRealizedPlayer(new File(fileName).toURI().toURL());
+			player.addControllerListener(new ControllerListener() {
+				public void controllerUpdate(ControllerEvent e) {
+					if (e instanceof EndOfMediaEvent)
+						endOfMedia = true;
+				}
+			});
 			gc = player.getGainControl();
 			// 音量スライダーの値を引き継ぐ
 			gc.setLevel((float) MainFrame.volumeLevel / 100);

@@ -123,10 +123,10 @@ public class PlayTest {
 				MP3MonitoringThread.minSec(MainFrame.mp3p.player.getMediaNanoseconds()))
 				&& MainFrame.lb_time.getText().matches("0:[0-1][0-9]")));
 		assertTrue(Scratch.waitFor(3, () -> MainFrame.sl.getValue() > 0));
-		// 曲の終わり近くへ: 終わると次の曲
+		// 終わりの 2 秒前へ: シーク後は時刻が長さに届かずに終わることもあるが、次の曲へ
 		Scratch.onEdt(() -> {
 			MainFrame.sl.setValueIsAdjusting(true);
-			MainFrame.sl.setValue(97);
+			MainFrame.sl.setValue(90);
 			MainFrame.sl.setValueIsAdjusting(false);
 		});
 		assertTrue(Scratch.waitFor(15, () -> MainFrame.sound_file_index == 1));
