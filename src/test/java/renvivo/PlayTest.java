@@ -30,6 +30,17 @@ public class PlayTest {
 		return Scratch.waitFor(15, () -> MainFrame.mp3p.player.getState() == Controller.Started);
 	}
 
+	/** Presses the seek bar's knob, then drags it to the value and lets go, as a hand does. */
+	static void drag(int value) throws Exception {
+		Scratch.onEdt(() -> MainFrame.sl.setValueIsAdjusting(true));
+		// JMF drops a start() that comes before the previous one has run: no hand is that fast
+		Thread.sleep(100);
+		Scratch.onEdt(() -> {
+			MainFrame.sl.setValue(value);
+			MainFrame.sl.setValueIsAdjusting(false);
+		});
+	}
+
 	static void playing(int index) throws Exception {
 		assertEquals(index, MainFrame.sound_file_index);
 		assertEquals(MainFrame.musicAllTitleList.get(index), MainFrame.musicTitle.getText());
@@ -90,11 +101,7 @@ public class PlayTest {
 	public void draggingTheSeekBarMovesThePlayer() throws Exception {
 		click(MainFrame.musicList0Bt[0]);
 		assertTrue(started());
-		Scratch.onEdt(() -> {
-			MainFrame.sl.setValueIsAdjusting(true);
-			MainFrame.sl.setValue(50);
-			MainFrame.sl.setValueIsAdjusting(false);
-		});
+		drag(50);
 		double seconds = MainFrame.mp3p.player.getMediaTime().getSeconds();
 		assertTrue(seconds + " s", seconds >= 9.9 && seconds < 16);
 		assertTrue(started());
@@ -124,11 +131,7 @@ public class PlayTest {
 				&& MainFrame.lb_time.getText().matches("0:[0-1][0-9]")));
 		assertTrue(Scratch.waitFor(3, () -> MainFrame.sl.getValue() > 0));
 		// 終わりの 2 秒前へ: シーク後は時刻が長さに届かずに終わることもあるが、次の曲へ
-		Scratch.onEdt(() -> {
-			MainFrame.sl.setValueIsAdjusting(true);
-			MainFrame.sl.setValue(90);
-			MainFrame.sl.setValueIsAdjusting(false);
-		});
+		drag(90);
 		assertTrue(Scratch.waitFor(15, () -> MainFrame.sound_file_index == 1));
 		playing(1);
 	}
