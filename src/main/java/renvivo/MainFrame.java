@@ -318,7 +318,7 @@ public class MainFrame extends JFrame implements ActionListener, AdjustmentListe
 
     /**
      * Offset of album N's first track in the flat lists. Button i of album N plays flat index stN
-     * + i. Album 0 has no offset field because its tracks start at 0.
+     * + i. st0 is 0, because album 0's tracks start the lists.
      */
     // 状態遷移の状態を格納
     static int st0,st1,st2,st3,st4,st5,st6,st7,st8,st9,
