@@ -19,10 +19,12 @@ public class CollectAlbumImage {
 
 	/**
 	 * Walks depth-first in sorted name order, and every entry, file or folder, goes to match.chk
-	 * before any descent. dir must be a directory, or list() returns null and the sort throws.
+	 * before any descent. A missing folder adds nothing.
 	 */
 	static void recursive(File dir, int indent) {
 		String[] contents = dir.list();
+		// フォルダが無ければ何もしない
+		if (contents == null) return;
 		Arrays.sort(contents);
 
 		for (int i = 0; i < contents.length; i++) {

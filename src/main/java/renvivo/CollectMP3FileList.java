@@ -33,7 +33,7 @@ public class CollectMP3FileList {
 		Arrays.sort(artist);
 		// Artist names are added in sorted order. The walk below appends each folder name after
 		// its own contents, so the last album entry is the last top-level folder, which the
-		// following remove drops. An empty ./music makes that remove(-1) throw.
+		// following remove drops. With no folder in ./music there is nothing to drop.
 		for (int i = 0; i < artist.length; i++) {
 			// アーティストリストに追加
 			MainFrame.artistList.add(artist[i]);
@@ -41,7 +41,7 @@ public class CollectMP3FileList {
 		// サブフォルダとMP3ファイルの一覧を取得
 		recursive(dir);
 		// いらないアルバム名削除
-		MainFrame.musicAlbumList.remove(MainFrame.musicAlbumList.size() - 1);
+		if (MainFrame.musicAlbumList.size() > 0) MainFrame.musicAlbumList.remove(MainFrame.musicAlbumList.size() - 1);
 		// MP3ファイル一覧をアルバムごとにアルファベット順ソート
 		Collections.sort(MainFrame.musicFileList0);
 		// Natural String order is case-sensitive, so names starting with capitals come before

@@ -19,10 +19,12 @@ public class CollectMusicImage {
 
 	/**
 	 * Walks depth-first in sorted name order, and every entry goes to match.chk before any
-	 * descent. dir must be a directory, or list() returns null and the sort throws.
+	 * descent. A missing folder adds nothing.
 	 */
 	static void recursive(File dir, int indent) {
 		String[] contents = dir.list();
+		// フォルダが無ければ何もしない
+		if (contents == null) return;
 		Arrays.sort(contents);
 
 		for (int i = 0; i < contents.length; i++) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -47,6 +48,21 @@ public class LibraryRulesTest {
 		music.chk(new File("./music_image"), "d.jpeg");
 		assertEquals(Arrays.asList("./album_image/a.jpeg"), MainFrame.albumImageList);
 		assertEquals(Arrays.asList("./music_image/d.jpeg"), MainFrame.musicImageList);
+	}
+
+	@Test
+	public void aLibraryWithNoFoldersScansToEmptyLists() throws Exception {
+		for (Field f : MainFrame.class.getDeclaredFields())
+			if (f.getType() == ArrayList.class)
+				f.set(null, new ArrayList<String>());
+		for (String name : Scratch.LIBRARY)
+			Scratch.delete(Scratch.here().resolve(name));
+		new File("./music").mkdir();
+		new CollectMP3FileList();
+		new CollectAlbumImage();
+		new CollectMusicImage();
+		assertTrue(MainFrame.musicAlbumList.isEmpty() && MainFrame.musicFileList0.isEmpty());
+		assertTrue(MainFrame.albumImageList.isEmpty() && MainFrame.musicImageList.isEmpty());
 	}
 
 	@Test
