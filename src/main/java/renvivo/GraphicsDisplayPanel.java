@@ -48,8 +48,7 @@ public class GraphicsDisplayPanel extends JPanel {
 		getImageSize(file_name);
 
 		// 画像を読み込み
-		try {
-			FileInputStream fis = new FileInputStream(file_name);
+		try (FileInputStream fis = new FileInputStream(file_name)) {
 			buffered_image = ImageIO.read(fis);
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -14,8 +14,11 @@ import java.awt.event.MouseWheelEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.Permission;
 import java.util.Properties;
 import java.util.stream.Stream;
@@ -66,6 +69,26 @@ public class BrowseTest {
 		assertTrue(MainFrame.mlp0.isVisible());
 		assertFalse(MainFrame.mlp1.isVisible());
 		assertEquals(MainFrame.albumBGColor, MainFrame.albumListBt[1].getBackground());
+		// 読んだジャケットのファイルは閉じてある
+		boolean[] open = { true };
+		Scratch.onEdt(() -> {
+			MainFrame.albumListBt[1].doClick();
+			open[0] = isOpen(MainFrame.albumImageList.get(1));
+		});
+		assertFalse(open[0]);
+	}
+
+	/** Whether one of this JVM's file descriptors points at the file. */
+	static boolean isOpen(String file) {
+		try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+			String real = new File(file).getCanonicalPath();
+			for (Path fd : (Iterable<Path>) fds::iterator)
+				if (real.equals(fd.toFile().getCanonicalPath()))
+					return true;
+			return false;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	static void wheel(JScrollBar bar, int notches) throws Exception {
