@@ -293,9 +293,6 @@ public class MainFrame extends JFrame implements ActionListener, AdjustmentListe
     /**
      * maxScreenHeight: one hundredth of this is the top margin of every list, using integer
      * division. For example, 1080/100 gives 10 px, and any height below 100 gives 0.
-     * <p>
-     * maxScreenHeight: only one hundredth of this value is used in mouseWheelMoved, as the top
-     * margin. Integer division truncates it, so 1099 and 1000 both give a margin of 10.
      */
     static int maxScreenWidth, maxScreenHeight, fontSize;
     
@@ -4820,12 +4817,11 @@ public class MainFrame extends JFrame implements ActionListener, AdjustmentListe
             // shorter array throws ArrayIndexOutOfBoundsException partway through, leaving the
             // buttons before it already moved.
             for(int i = 0; i < musicAlbumList.size(); i++){
-                // Album buttons sit scrollbar_width pixels in from the left and 40 pixels apart,
-                // starting at one hundredth of maxScreenHeight. One wheel notch moves them 1100
-                // pixels, which is larger than the 400 used for song lists. For example, with
-                // maxScreenHeight 1000, row 2 rests at y = 10 + 80 = 90. One notch down (rotation
-                // 1) puts it at 90 - 1100 = -1010, and one notch up puts it at 1190.
-                albumListBt[i].setLocation(0 + scrollbar_width, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 1100);
+                // Album buttons sit scrollbar_width pixels in from the left. Each wheel notch moves
+                // them 1100 pixels from where they are, which is larger than the 400 used for song
+                // lists. For example, row 2 at y = 90 goes to 90 - 1100 = -1010 after one notch
+                // down (rotation 1), to -2110 after a second, and back to -1010 after one notch up.
+                albumListBt[i].setLocation(0 + scrollbar_width, albumListBt[i].getY() - evt.getWheelRotation() * 1100);
             }
             // setLocation alone leaves stale pixels until the container paints again. Repainting
             // the panel shows the new button positions right away.
@@ -4838,95 +4834,86 @@ public class MainFrame extends JFrame implements ActionListener, AdjustmentListe
             // Precondition: musicList0Bt has at least as many buttons as musicFileList0 has
             // entries. An empty list moves nothing but still repaints.
             for(int i = 0; i < musicFileList0.size(); i++){
-                // The position depends only on this event's rotation and never on where the button
-                // was before. Repeated notches in the same direction therefore leave the buttons
-                // at the same offset instead of adding up. With maxScreenHeight 1000, row 3 goes
-                // to 10 + 120 - 400 = -270 for any single notch down, and to 530 for any single
-                // notch up.
-                musicList0Bt[i].setLocation(0, maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
+                // The step is added to where the button is, so repeated notches add up. Row 3 at
+                // y = 130 goes to -270 after one notch down and to -670 after a second.
+                musicList0Bt[i].setLocation(0, musicList0Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp0.repaint();    
         }
 
         if(evt.getSource() == mlp1_sb){
             for(int i = 0; i < musicFileList1.size(); i++){
-                musicList1Bt[i].setLocation(0,  maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
+                musicList1Bt[i].setLocation(0,  musicList1Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp1.repaint();    
         }
 
         if(evt.getSource() == mlp2_sb){
             for(int i = 0; i < musicFileList2.size(); i++){
-                musicList2Bt[i].setLocation(0,  maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
+                musicList2Bt[i].setLocation(0,  musicList2Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp2.repaint();    
         }
 
         if(evt.getSource() == mlp3_sb){
             for(int i = 0; i < musicFileList3.size(); i++){
-                musicList3Bt[i].setLocation(0,  maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
+                musicList3Bt[i].setLocation(0,  musicList3Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp3.repaint();    
         }
 
         if(evt.getSource() == mlp4_sb){
             for(int i = 0; i < musicFileList4.size(); i++){
-                musicList4Bt[i].setLocation(0,  maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
+                musicList4Bt[i].setLocation(0,  musicList4Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp4.repaint();    
         }
 
         if(evt.getSource() == mlp5_sb){
             for(int i = 0; i < musicFileList5.size(); i++){
-                musicList5Bt[i].setLocation(0,  maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
+                musicList5Bt[i].setLocation(0,  musicList5Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp5.repaint();    
         }
 
         if(evt.getSource() == mlp6_sb){
             for(int i = 0; i < musicFileList6.size(); i++){
-                musicList6Bt[i].setLocation(0,  maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
+                musicList6Bt[i].setLocation(0,  musicList6Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp6.repaint();    
         }
 
         if(evt.getSource() == mlp7_sb){
             for(int i = 0; i < musicFileList7.size(); i++){
-                musicList7Bt[i].setLocation(0,  maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
+                musicList7Bt[i].setLocation(0,  musicList7Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp7.repaint();    
         }
 
         if(evt.getSource() == mlp8_sb){
             for(int i = 0; i < musicFileList8.size(); i++){
-                musicList8Bt[i].setLocation(0,  maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
+                musicList8Bt[i].setLocation(0,  musicList8Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp8.repaint();    
         }
 
         if(evt.getSource() == mlp9_sb){
             for(int i = 0; i < musicFileList9.size(); i++){
-                musicList9Bt[i].setLocation(0,  maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
+                musicList9Bt[i].setLocation(0,  musicList9Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp9.repaint();    
         }
 
         if(evt.getSource() == mlp10_sb){
             for(int i = 0; i < musicFileList10.size(); i++){
-                musicList10Bt[i].setLocation(0,  maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
+                musicList10Bt[i].setLocation(0,  musicList10Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp10.repaint();    
         }
 
         if(evt.getSource() == mlp11_sb){
             for(int i = 0; i < musicFileList11.size(); i++){
-                musicList11Bt[i].setLocation(0,  maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
-            }
-            mlp11.repaint();    
-        }
-        if(evt.getSource() == mlp11_sb){
-            for(int i = 0; i < musicFileList11.size(); i++){
-                musicList11Bt[i].setLocation(0,  maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
+                musicList11Bt[i].setLocation(0,  musicList11Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp11.repaint();    
         }
@@ -4935,227 +4922,227 @@ public class MainFrame extends JFrame implements ActionListener, AdjustmentListe
         // has to be made in every block to keep the panels consistent.
         if(evt.getSource() == mlp12_sb){
             for(int i = 0; i < musicFileList12.size(); i++){
-                musicList12Bt[i].setLocation(0,  maxScreenHeight / 100 + 40*i - evt.getWheelRotation() * 400);
+                musicList12Bt[i].setLocation(0,  musicList12Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp12.repaint();    
         }
 
         if(evt.getSource() == mlp13_sb){
             for(int i = 0; i < musicFileList13.size(); i++){
-                musicList13Bt[i].setLocation(0,  maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList13Bt[i].setLocation(0,  musicList13Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp13.repaint();    
         }
 
         if(evt.getSource() == mlp14_sb){
             for(int i = 0; i < musicFileList14.size(); i++){
-                musicList14Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList14Bt[i].setLocation(0, musicList14Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp14.repaint();    
         }
 
         if(evt.getSource() == mlp15_sb){
             for(int i = 0; i < musicFileList15.size(); i++){
-                musicList15Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList15Bt[i].setLocation(0, musicList15Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp15.repaint();    
         }
 
         if(evt.getSource() == mlp16_sb){
             for(int i = 0; i < musicFileList16.size(); i++){
-                musicList16Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList16Bt[i].setLocation(0, musicList16Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp16.repaint();    
         }
         if(evt.getSource() == mlp17_sb){
             for(int i = 0; i < musicFileList17.size(); i++){
-                musicList17Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList17Bt[i].setLocation(0, musicList17Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp17.repaint();    
         }
         if(evt.getSource() == mlp18_sb){
             for(int i = 0; i < musicFileList18.size(); i++){
-                musicList18Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList18Bt[i].setLocation(0, musicList18Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp18.repaint();    
         }
         if(evt.getSource() == mlp19_sb){
             for(int i = 0; i < musicFileList19.size(); i++){
-                musicList19Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList19Bt[i].setLocation(0, musicList19Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp19.repaint();    
         }
         if(evt.getSource() == mlp20_sb){
             for(int i = 0; i < musicFileList20.size(); i++){
-                musicList20Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList20Bt[i].setLocation(0, musicList20Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp20.repaint();    
         }
         if(evt.getSource() == mlp21_sb){
             for(int i = 0; i < musicFileList21.size(); i++){
-                musicList21Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList21Bt[i].setLocation(0, musicList21Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp21.repaint();    
         }
         if(evt.getSource() == mlp22_sb){
             for(int i = 0; i < musicFileList22.size(); i++){
-                musicList22Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList22Bt[i].setLocation(0, musicList22Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp22.repaint();    
         }
         if(evt.getSource() == mlp23_sb){
             for(int i = 0; i < musicFileList23.size(); i++){
-                musicList23Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList23Bt[i].setLocation(0, musicList23Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp23.repaint();    
         }
         if(evt.getSource() == mlp24_sb){
             for(int i = 0; i < musicFileList24.size(); i++){
-                musicList24Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList24Bt[i].setLocation(0, musicList24Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp24.repaint();    
         }
         if(evt.getSource() == mlp25_sb){
             for(int i = 0; i < musicFileList25.size(); i++){
-                musicList25Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList25Bt[i].setLocation(0, musicList25Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp25.repaint();    
         }
         if(evt.getSource() == mlp26_sb){
             for(int i = 0; i < musicFileList26.size(); i++){
-                musicList26Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList26Bt[i].setLocation(0, musicList26Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp26.repaint();    
         }
         if(evt.getSource() == mlp27_sb){
             for(int i = 0; i < musicFileList27.size(); i++){
-                musicList27Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList27Bt[i].setLocation(0, musicList27Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp27.repaint();    
         }
         if(evt.getSource() == mlp28_sb){
             for(int i = 0; i < musicFileList28.size(); i++){
-                musicList28Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList28Bt[i].setLocation(0, musicList28Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp28.repaint();    
         }
         if(evt.getSource() == mlp29_sb){
             for(int i = 0; i < musicFileList29.size(); i++){
-                musicList29Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList29Bt[i].setLocation(0, musicList29Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp29.repaint();    
         }
         if(evt.getSource() == mlp30_sb){
             for(int i = 0; i < musicFileList30.size(); i++){
-                musicList30Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList30Bt[i].setLocation(0, musicList30Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp30.repaint();    
         }
         if(evt.getSource() == mlp31_sb){
             for(int i = 0; i < musicFileList31.size(); i++){
-                musicList31Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList31Bt[i].setLocation(0, musicList31Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp31.repaint();    
         }
         if(evt.getSource() == mlp32_sb){
             for(int i = 0; i < musicFileList32.size(); i++){
-                musicList32Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList32Bt[i].setLocation(0, musicList32Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp32.repaint();    
         }
         if(evt.getSource() == mlp33_sb){
             for(int i = 0; i < musicFileList33.size(); i++){
-                musicList33Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList33Bt[i].setLocation(0, musicList33Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp33.repaint();    
         }
         if(evt.getSource() == mlp34_sb){
             for(int i = 0; i < musicFileList34.size(); i++){
-                musicList34Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList34Bt[i].setLocation(0, musicList34Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp34.repaint();    
         }
         if(evt.getSource() == mlp35_sb){
             for(int i = 0; i < musicFileList35.size(); i++){
-                musicList35Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList35Bt[i].setLocation(0, musicList35Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp35.repaint();    
         }
         if(evt.getSource() == mlp36_sb){
             for(int i = 0; i < musicFileList36.size(); i++){
-                musicList36Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList36Bt[i].setLocation(0, musicList36Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp36.repaint();    
         }
         if(evt.getSource() == mlp37_sb){
             for(int i = 0; i < musicFileList37.size(); i++){
-                musicList37Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList37Bt[i].setLocation(0, musicList37Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp37.repaint();    
         }
         if(evt.getSource() == mlp38_sb){
             for(int i = 0; i < musicFileList38.size(); i++){
-                musicList38Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList38Bt[i].setLocation(0, musicList38Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp38.repaint();    
         }
         if(evt.getSource() == mlp39_sb){
             for(int i = 0; i < musicFileList39.size(); i++){
-                musicList39Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList39Bt[i].setLocation(0, musicList39Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp39.repaint();    
         }
         if(evt.getSource() == mlp40_sb){
             for(int i = 0; i < musicFileList40.size(); i++){
-                musicList40Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList40Bt[i].setLocation(0, musicList40Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp40.repaint();    
         }
         if(evt.getSource() == mlp41_sb){
             for(int i = 0; i < musicFileList41.size(); i++){
-                musicList41Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList41Bt[i].setLocation(0, musicList41Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp41.repaint();    
         }
         if(evt.getSource() == mlp42_sb){
             for(int i = 0; i < musicFileList42.size(); i++){
-                musicList42Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList42Bt[i].setLocation(0, musicList42Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp42.repaint();    
         }
         if(evt.getSource() == mlp43_sb){
             for(int i = 0; i < musicFileList43.size(); i++){
-                musicList43Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList43Bt[i].setLocation(0, musicList43Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp43.repaint();    
         }
         if(evt.getSource() == mlp44_sb){
             for(int i = 0; i < musicFileList44.size(); i++){
-                musicList44Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList44Bt[i].setLocation(0, musicList44Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp44.repaint();    
         }
         if(evt.getSource() == mlp45_sb){
             for(int i = 0; i < musicFileList45.size(); i++){
-                musicList45Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList45Bt[i].setLocation(0, musicList45Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp45.repaint();    
         }
         if(evt.getSource() == mlp46_sb){
             for(int i = 0; i < musicFileList46.size(); i++){
-                musicList46Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList46Bt[i].setLocation(0, musicList46Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp46.repaint();    
         }
         if(evt.getSource() == mlp47_sb){
             for(int i = 0; i < musicFileList47.size(); i++){
-                musicList47Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList47Bt[i].setLocation(0, musicList47Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp47.repaint();    
         }
         if(evt.getSource() == mlp48_sb){
             for(int i = 0; i < musicFileList48.size(); i++){
-                musicList48Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList48Bt[i].setLocation(0, musicList48Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp48.repaint();    
         }
@@ -5163,7 +5150,7 @@ public class MainFrame extends JFrame implements ActionListener, AdjustmentListe
         // block compares against it.
         if(evt.getSource() == mlp49_sb){
             for(int i = 0; i < musicFileList49.size(); i++){
-                musicList49Bt[i].setLocation(0, maxScreenHeight / 100 +40*i - evt.getWheelRotation() * 400);
+                musicList49Bt[i].setLocation(0, musicList49Bt[i].getY() - evt.getWheelRotation() * 400);
             }
             mlp49.repaint();    
         }

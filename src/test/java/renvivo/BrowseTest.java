@@ -107,13 +107,18 @@ public class BrowseTest {
 		assertEquals(top - 200, MainFrame.musicList11Bt[0].getY());
 		assertEquals(top, MainFrame.musicList10Bt[0].getY());
 
+		// ホイールの一段ごとに今の位置から動く
 		wheel(MainFrame.alp_sb, 1);
-		assertEquals(top + 40 * 2 - 1100, MainFrame.albumListBt[2].getY());
+		wheel(MainFrame.alp_sb, 1);
+		assertEquals(top + 40 * 2 - 200 - 2200, MainFrame.albumListBt[2].getY());
 		wheel(MainFrame.alp_sb, -1);
-		assertEquals(top + 40 * 2 + 1100, MainFrame.albumListBt[2].getY());
+		assertEquals(top + 40 * 2 - 200 - 1100, MainFrame.albumListBt[2].getY());
 		wheel(MainFrame.mlp1_sb, 1);
-		assertEquals(top + 40 - 400, MainFrame.musicList1Bt[1].getY());
+		wheel(MainFrame.mlp1_sb, 1);
+		assertEquals(top + 40 - 200 - 800, MainFrame.musicList1Bt[1].getY());
 		assertEquals(top - 200, MainFrame.musicList11Bt[0].getY());
+		wheel(MainFrame.mlp11_sb, 1);
+		assertEquals(top - 200 - 400, MainFrame.musicList11Bt[0].getY());
 	}
 
 	static boolean shows(BufferedImage drawn, String file) throws Exception {
