@@ -808,7 +808,7 @@ public class ConfigurationPanel extends JFrame implements ActionListener
       // action, which reloads the same image and saves again.
       MainFrame.lsc.SaveConfig();
     } catch (Exception e)
-    {
+    { e.printStackTrace();
     }
 
     // This check sits outside the try, so the readme still opens even if an earlier step threw.
