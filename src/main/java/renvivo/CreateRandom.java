@@ -21,7 +21,7 @@ public class CreateRandom {
 
 	public void Random() {
 
-		for (int i = 1; i <= 10; i++) {
+		for (int i = 1; i <= N; i++) {
 			numbers[i] = i;
 		}
 		for (int i = N; i > 1; i--) { 
