@@ -99,7 +99,7 @@ public class GraphicsDisplayPanel extends JPanel {
 		if (buffered_image != null) {
 			// 枠線
 			BasicStroke basicStroke = new BasicStroke(4.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER);
-			BasicStroke dashStroke2 = new BasicStroke(3.0f);
+			BasicStroke innerStroke = new BasicStroke(3.0f);
 			// 外枠線
 			g2.setColor(Color.GRAY);
 			g2.setStroke(basicStroke);
@@ -109,7 +109,7 @@ public class GraphicsDisplayPanel extends JPanel {
 			g2.drawLine((int) widthS, 0, (int) widthS, (int) heightS);
 			// 内枠線
 			g2.setColor(Color.LIGHT_GRAY);
-			g2.setStroke(dashStroke2);
+			g2.setStroke(innerStroke);
 		       g2.drawLine(0, 0, (int)widthS, 0);
 		       g2.drawLine(0, 0, 0, (int)heightS);
 		       g2.drawLine(0, (int)heightS, (int)widthS, (int)heightS);
