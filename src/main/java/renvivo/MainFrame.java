@@ -2860,18 +2860,17 @@ public class MainFrame extends JFrame implements ActionListener, AdjustmentListe
   {
    public void stateChanged(ChangeEvent e)
    {
-    JSlider sl1 = (JSlider)e.getSource();
     // Only slider sl is handled, and mp3p.player must be non-null by now. The duration is divided
     // by 100 before the multiply, which drops less than 100 ns. A 200 s track is 200,000,000,000
     // ns, so slider value 25 seeks to 50,000,000,000 ns, which is 50 s.
     if(e.getSource() == MainFrame.sl)
     {
      // ドラッグ中でなければ処理しない
-     if(sl1.getValueIsAdjusting()== false) return;
+     if(sl.getValueIsAdjusting()== false) return;
      // 再生中のMP3の再生長さを取得する
      long media_duration = mp3p.player.getDuration().getNanoseconds();
      // スライダー位置から再生位置（ナノ秒）を求める
-     long media_time = media_duration/100*sl1.getValue();
+     long media_time = media_duration/100*sl.getValue();
      // The player is stopped before setMediaTime and started after it, so playback resumes from
      // the new spot. The buttons then switch to the playing state even if playback was stopped
      // before the drag.
