@@ -2,6 +2,7 @@ package renvivo;
 
 import java.io.File;
 
+import javax.media.Controller;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.EndOfMediaEvent;
@@ -44,7 +45,17 @@ public class MP3Play {
 	/** 止めてサウンドラインも放す: start() でまた同じ位置から */
 	public void stop() {
 		if (player != null) {
-			player.stop();
+			// JMF は始動をプレイヤーのロックの中で済ませるので、同じロックで止めれば始動の途中でも止まる
+			synchronized (player) {
+				player.stop();
+			}
+			// 準備 (Prefetching) の途中で放すと、準備がそのまま済んでラインを持ち続けることがあるので、済むのを待つ
+			try {
+				while (player.getState() == Controller.Prefetching)
+					Thread.sleep(10);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
 			player.deallocate();
 		}
 	}

@@ -3,12 +3,17 @@ package renvivo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.media.Controller;
 import javax.media.Player;
 import javax.media.Time;
+import javax.media.TransitionEvent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -155,5 +160,31 @@ public class PlayTest {
 		click(MainFrame.artistListBt[0]);
 		assertNotSame(old, MainFrame.mp3p);
 		playing(1);
+	}
+
+	@Test
+	public void stopWhileTheStartIsUnderWayStopsThePlayer() throws Exception {
+		// ラインを開けている間 (Prefetching) と、開け終えて始動するところ (Prefetched) で止める
+		for (int i = 0; i < 10; i++) {
+			int stopAt = i % 2 == 0 ? Controller.Prefetching : Controller.Prefetched;
+			MP3Play mp3 = new MP3Play(MainFrame.musicAllFileList.get(0));
+			Throwable[] error = new Throwable[1];
+			CountDownLatch stopped = new CountDownLatch(1);
+			mp3.player.addControllerListener(e -> {
+				if (e instanceof TransitionEvent && ((TransitionEvent) e).getCurrentState() == stopAt) {
+					try {
+						mp3.stop();
+					} catch (Throwable t) {
+						error[0] = t;
+					}
+					stopped.countDown();
+				}
+			});
+			mp3.start();
+			assertTrue(stopped.await(15, TimeUnit.SECONDS));
+			assertNull(error[0]);
+			Thread.sleep(200);
+			assertEquals(Controller.Realized, mp3.player.getState());
+		}
 	}
 }
